@@ -1,0 +1,14 @@
+// Stand-in for Forge's key binding registry.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+  public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
+
+  public static void registerKeyBinding(KeyBinding binding) {
+    KEY_BINDINGS.add(binding);
+  }
+}
