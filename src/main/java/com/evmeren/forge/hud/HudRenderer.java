@@ -3,7 +3,6 @@ package com.evmeren.forge.hud;
 import com.evmeren.forge.ClientProxy;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -27,7 +26,6 @@ public class HudRenderer {
             return;
         }
 
-        ScaledResolution resolution = event.resolution;
         String statusText = ClientProxy.getSprintController().getStatusText();
 
         // Fixed 4-pixel offset from the top-left corner, independent of screen size.
