@@ -12,6 +12,7 @@ public class HudRenderer {
      * Plain RGB value for white.
      */
     private static final int TEXT_COLOR = 0xFFFFFF;
+    // Fixed 4-pixel offset from the top-left corner, independent of screen size.
     private static final int PADDING = 4;
 
     @SubscribeEvent
@@ -28,11 +29,7 @@ public class HudRenderer {
 
         String statusText = ClientProxy.getSprintController().getStatusText();
 
-        // Fixed 4-pixel offset from the top-left corner, independent of screen size.
-        int x = PADDING;
-        int y = PADDING;
-
         // Draw the status text with a shadow in the top-left corner
-        mc.field_71466_p.func_175063_a(statusText, x, y, TEXT_COLOR);
+        mc.field_71466_p.func_175063_a(statusText, PADDING, PADDING, TEXT_COLOR);
     }
 }
